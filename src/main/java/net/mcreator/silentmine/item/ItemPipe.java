@@ -1,51 +1,37 @@
 package net.mcreator.silentmine.item;
 
-import net.mcreator.silentmine.SilentMineModElements;
-import net.mcreator.silentmine.itemgroup.SilentMineWeaponItemGroup;
-import net.minecraft.item.IItemTier;
+import net.mcreator.silentmine.ElementsSilentMineMod;
+import net.mcreator.silentmine.creativetab.TabSilentMineOther;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@SilentMineModElements.ModElement.Tag
-public class PipeItem extends SilentMineModElements.ModElement {
-	@ObjectHolder("silent_mine:pipe")
+@ElementsSilentMineMod.ModElement.Tag
+public class ItemPipe extends ElementsSilentMineMod.ModElement {
+	@GameRegistry.ObjectHolder("silent_mine:pipe")
 	public static final Item block = null;
 
-	public PipeItem(SilentMineModElements instance) {
+	public ItemPipe(ElementsSilentMineMod instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier values are constants; Ingredient.field_193370_a is returned as the tier's
-		// ingredient.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 781;
-			}
+		// Material values are constants: harvest level 1, 781 uses, efficiency 8, attack damage 4
+		// and enchantability 2.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PIPE", 1, 781, 8f, 4f, 2)) {
+		}.func_77655_b("pipe").setRegistryName("pipe").func_77637_a(TabSilentMineOther.tab));
+	}
 
-			public float func_200928_b() {
-				return 8f;
-			}
-
-			public float func_200929_c() {
-				return 4f;
-			}
-
-			public int func_200925_d() {
-				return 1;
-			}
-
-			public int func_200927_e() {
-				return 2;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
-			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(SilentMineWeaponItemGroup.tab)) {
-		}.setRegistryName("pipe"));
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("silent_mine:pipe", "inventory"));
 	}
 }
