@@ -1,6 +1,7 @@
 package net.mcreator.silentmine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,6 +129,7 @@ class MobsTest extends ModTest {
 		int before = ModelRenderer.boxesDrawn;
 		renderer.func_76986_a(mob, 0, 0, 0, 0, 0);
 		assertEquals(render, (ModelRenderer.boxesDrawn - before) + " boxes, " + manager.boundTexture);
+		assertNotNull(MobsTest.class.getResource("/assets/" + manager.boundTexture.func_110624_b() + "/" + manager.boundTexture.func_110623_a()));
 
 		TreeSet<String> biomes = new TreeSet<>();
 		List<String> entries = new ArrayList<>();
