@@ -101,10 +101,13 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void pipeIsASwordThatEveryNurseHolds() {
+	void pipeIsASwordThatEveryNurseHolds() throws Exception {
 		ItemSword pipe = (ItemSword) ItemPipe.block;
 		assertEquals(781, pipe.func_77612_l());
 		assertEquals(7.0f, pipe.func_150931_i());
+		Item.ToolMaterial material = (Item.ToolMaterial) get(pipe, "material");
+		assertEquals("781 8.0 4.0 1 2", material.func_77997_a() + " " + material.func_77998_b() + " " + material.func_78000_c() + " "
+				+ material.func_77996_d() + " " + material.func_77995_e());
 		EntityLiving nurse = (EntityLiving) spawn(new World(), "nurse");
 		assertSame(pipe, nurse.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}

@@ -20,7 +20,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public boolean field_70122_E;
 	public float field_70143_R;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;

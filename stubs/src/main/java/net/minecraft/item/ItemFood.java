@@ -6,14 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-	private final boolean isWolfsFavoriteMeat;
-
+	// The stand-in keeps no hunger, so the food and saturation amounts go unused.
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturation = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override
@@ -30,9 +24,5 @@ public class ItemFood extends Item {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
 	}
 }

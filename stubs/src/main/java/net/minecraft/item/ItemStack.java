@@ -29,10 +29,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return count + " x " + (item == null ? "air" : item.getRegistryName());

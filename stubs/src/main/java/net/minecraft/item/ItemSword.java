@@ -15,8 +15,4 @@ public class ItemSword extends Item {
 	public float func_150931_i() {
 		return attackDamage;
 	}
-
-	public String func_150932_j() {
-		return material.toString();
-	}
 }

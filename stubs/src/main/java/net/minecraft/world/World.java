@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,8 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	public final Random field_73012_v = new Random();
-	public final boolean field_72995_K = false;
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);

@@ -7,13 +7,11 @@ import net.minecraft.entity.EntityLivingBase;
 public class EntityAIAttackMelee extends EntityAIBase {
 	protected final EntityCreature field_75441_b;
 	private final double speedTowardsTarget;
-	private final boolean longMemory;
 	protected int field_75439_d;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 		func_75248_a(3);
 	}
 

@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-	private final boolean entityCallsForHelp;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 		super(creature);
-		this.entityCallsForHelp = entityCallsForHelp;
 	}
 
 	@Override

@@ -6,18 +6,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byName = new LinkedHashMap<>();
-	private final Map<V, K> names = new HashMap<>();
 	private final Map<V, Integer> ids = new HashMap<>();
 
 	public void func_177775_a(int id, K key, V value) {
 		if (byName.containsKey(key))
 			throw new IllegalArgumentException("Duplicate registration of " + key);
 		byName.put(key, value);
-		names.put(value, key);
 		ids.put(value, id);
 	}
 
@@ -25,17 +22,9 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return byName.get(key);
 	}
 
-	public K func_177774_c(V value) {
-		return names.get(value);
-	}
-
 	public int func_148757_b(V value) {
 		Integer id = ids.get(value);
 		return id == null ? -1 : id;
-	}
-
-	public Set<K> func_148742_b() {
-		return byName.keySet();
 	}
 
 	@Override

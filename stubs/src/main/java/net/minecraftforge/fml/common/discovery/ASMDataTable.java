@@ -12,7 +12,7 @@ public class ASMDataTable {
 
 	public void addASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
 		byAnnotation.computeIfAbsent(annotationName, name -> new LinkedHashSet<>())
-				.add(new ASMData(annotationName, className, objectName, annotationInfo));
+				.add(new ASMData(className, objectName, annotationInfo));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -20,18 +20,13 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className, objectName;
 		private final Map<String, Object> annotationInfo;
 
-		ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName, Map<String, Object> annotationInfo) {
 			this.className = className;
 			this.objectName = objectName;
 			this.annotationInfo = annotationInfo;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

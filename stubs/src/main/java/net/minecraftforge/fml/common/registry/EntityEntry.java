@@ -10,8 +10,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	int networkId;
-	int trackingRange, updateFrequency;
-	boolean sendsVelocityUpdates;
 	EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {

@@ -10,8 +10,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	private int trackingRange, updateFrequency;
-	private boolean sendsVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -34,10 +32,8 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	// The stand-in has no network to track entities over.
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
@@ -50,9 +46,6 @@ public class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(cls, name);
 		entry.setRegistryName(id);
 		entry.networkId = networkId;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		entry.egg = egg;
 		return entry;
 	}
