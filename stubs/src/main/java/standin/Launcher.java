@@ -104,9 +104,7 @@ public class Launcher {
 
 	// Writes each registered object into its static final holder field, as Forge does after each registry event.
 	private static void fillObjectHolders(ASMDataTable table) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Unsafe unsafe = unsafe();
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			if (data.getObjectName().equals(data.getClassName()))
 				continue;
@@ -118,6 +116,12 @@ public class Launcher {
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
+	}
+
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	private static void print() {
