@@ -1,7 +1,5 @@
 package net.mcreator.silentmine.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.silentmine.ElementsSilentMineMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +49,7 @@ public class EntityCloser extends ElementsSilentMineMod.ModElement {
 	public void initElements() {
 		// The entry is built lazily through the supplier, so nothing is constructed until the
 		// entity list is consumed at registration.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("silent_mine", "closer"), ENTITYID).name("closer").tracker(64, 3, true).egg(-12503761, -10069166)
 				.build());
 	}
@@ -130,19 +127,19 @@ public class EntityCloser extends ElementsSilentMineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect on drops.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:closer_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:closer_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:closer_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:closer_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

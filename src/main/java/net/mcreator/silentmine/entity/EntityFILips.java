@@ -3,7 +3,6 @@ package net.mcreator.silentmine.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.silentmine.ElementsSilentMineMod;
 import net.minecraft.block.state.IBlockState;
@@ -40,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,7 +61,7 @@ public class EntityFILips extends ElementsSilentMineMod.ModElement {
 	public void initElements() {
 		// Tracker settings: range 64, update frequency 3, and velocity updates sent. ENTITYID must
 		// stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("silent_mine", "fi_lips"), ENTITYID).name("fi_lips").tracker(64, 3, true).egg(-12637155, -15335167).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("silent_mine", "fi_lips"), ENTITYID).name("fi_lips").tracker(64, 3, true).egg(-12637155, -15335167).build());
 	}
 
 	@Override
@@ -152,7 +150,7 @@ public class EntityFILips extends ElementsSilentMineMod.ModElement {
 					// 1.5, plus the target's field_70131_O. With 0.6 and 1.8 on both sides:
 					// 0.6*1.5*1.8*1.5 + 1.8 = 4.23. Compare it only against squared distances like
 					// distanceSq.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -184,22 +182,22 @@ public class EntityFILips extends ElementsSilentMineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack of count 1 only to hand back its item.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.silentmine.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.silentmine.ElementsSilentMineMod;
 import net.minecraft.client.model.ModelBase;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityMannequin extends ElementsSilentMineMod.ModElement {
 		// The entry is built lazily, only when the supplier is read. It is registered as
 		// silent_mine:mannequin under ENTITYID, tracked within 64 blocks, updated every 3 ticks
 		// and sent with velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("silent_mine", "mannequin"), ENTITYID).name("mannequin").tracker(64, 3, true)
 				.egg(-8621477, -13950191).build());
 	}

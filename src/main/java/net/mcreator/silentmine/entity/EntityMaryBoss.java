@@ -163,9 +163,9 @@ public class EntityMaryBoss extends ElementsSilentMineMod.ModElement {
 					// because the mob flies. For example, nextFloat 0.75 gives 0.5*16 = +8.
 					Random random = EntityCustom.this.func_70681_au();
 
-					double dir_x = EntityCustom.this.field_70165_t + ((double) (random.nextFloat() * 2.0F - 1.0F) * 16.0D);
-					double dir_y = EntityCustom.this.field_70163_u + ((double) (random.nextFloat() * 2.0F - 1.0F) * 16.0D);
-					double dir_z =  EntityCustom.this.field_70161_v + ((double) (random.nextFloat() * 2.0F - 1.0F) * 16.0D);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0D);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0D);
+					double dir_z =  EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0D);
 
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
@@ -194,18 +194,18 @@ public class EntityMaryBoss extends ElementsSilentMineMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 

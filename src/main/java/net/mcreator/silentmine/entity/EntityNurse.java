@@ -2,7 +2,6 @@ package net.mcreator.silentmine.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.silentmine.ElementsSilentMineMod;
 import net.mcreator.silentmine.item.ItemPipe;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the element list is processed. ID 11 must
 		// stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityNurse.EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityNurse.EntityCustom.class)
 				.id(new ResourceLocation("silent_mine", "nurse"), ENTITYID).name("nurse").tracker(64, 3, true)
 				.egg(-9610936, -8885931).build());
 	}
@@ -102,7 +100,7 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Set at construction, so every nurse starts holding one pipe.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPipe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPipe.block, 1));
 		}
 
 		/**
@@ -127,25 +125,25 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemRustyMetal.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemRustyMetal.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:nurse_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:nurse_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP()
@@ -273,8 +271,8 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 			// frame.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head angles arrive in degrees; convert to radians
-			this.head.field_78796_g = ((float) (netHeadYaw / 57.295779513082323F));
-			this.head.field_78795_f = ((float) (headPitch / 57.295779513082323F));
+			this.head.field_78796_g = netHeadYaw / 57.295779513082323F;
+			this.head.field_78795_f = headPitch / 57.295779513082323F;
 
 			// The legs use opposite signs, so they swing in opposite directions. The arms get a π
 			// offset for the same effect. Arms cycle at 0.6662 and legs at 1.0, so their swings

@@ -140,19 +140,19 @@ public class EntityRecliningFigure extends ElementsSilentMineMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Needs a sound event registered as silent_mine:figure_idle.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:figure_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("silent_mine:figure_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name without a namespace resolves to the minecraft namespace, so these are the
 			// stock generic sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

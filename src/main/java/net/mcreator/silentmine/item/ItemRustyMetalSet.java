@@ -43,7 +43,7 @@ public class ItemRustyMetalSet extends ElementsSilentMineMod.ModElement {
 		// chest 496 and helmet 341. Protection values run feet, legs, chest, head: 3+6+7+3 = 19.
 		// Enchantability is 9 and toughness 0.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUSTY_METAL_SET", "silent_mine:rusty_metal_set", 31, new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.1f);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

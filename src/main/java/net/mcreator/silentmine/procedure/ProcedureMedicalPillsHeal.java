@@ -23,6 +23,6 @@ public class ProcedureMedicalPillsHeal extends ElementsSilentMineMod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) (((EntityLivingBase) entity).func_110143_aJ() + 8));
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 8);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRustyMetalRecipe extends ElementsSilentMineMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One rusty iron ore smelts into one rusty metal, awarding 3 experience. This runs at
 		// init, after both objects are registered.
-		GameRegistry.addSmelting(new ItemStack(BlockRustyIronOre.block, (int) (1)), new ItemStack(ItemRustyMetal.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockRustyIronOre.block, 1), new ItemStack(ItemRustyMetal.block, 1), 3F);
 	}
 }
