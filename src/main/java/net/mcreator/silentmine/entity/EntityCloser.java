@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -126,8 +125,7 @@ public class EntityCloser extends ElementsSilentMineMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned, so the stack count of 1 has no effect on drops.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {

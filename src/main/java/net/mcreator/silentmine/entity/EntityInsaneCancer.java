@@ -25,7 +25,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -196,7 +195,7 @@ public class EntityInsaneCancer extends ElementsSilentMineMod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
@@ -208,9 +207,7 @@ public class EntityInsaneCancer extends ElementsSilentMineMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The one-item stack only carries the item back out; its count plays no part in the
-			// return value.
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {

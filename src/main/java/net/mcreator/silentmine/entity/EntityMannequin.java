@@ -111,9 +111,9 @@ public class EntityMannequin extends ElementsSilentMineMod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
-			// With false and an empty class array, being hurt retaliates against the attacker
-			// without calling nearby mobs for help.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// With false, being hurt retaliates against the attacker without calling nearby mobs
+			// for help.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}

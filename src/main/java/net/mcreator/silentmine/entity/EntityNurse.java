@@ -114,7 +114,7 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			// false means nearby mobs are not alerted when this one is hit.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 
@@ -125,7 +125,7 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemRustyMetal.block, 1)).func_77973_b();
+			return ItemRustyMetal.block;
 		}
 
 		public SoundEvent func_184639_G()

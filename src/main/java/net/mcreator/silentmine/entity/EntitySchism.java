@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -282,9 +281,8 @@ public class EntitySchism extends ElementsSilentMineMod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
-			// False means nearby mobs are not called for help. The empty class array excludes no
-			// attacker types.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// False means nearby mobs are not called for help.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 	
@@ -297,8 +295,7 @@ public class EntitySchism extends ElementsSilentMineMod.ModElement {
 	
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back; the count of 1 is discarded.
-			return new ItemStack(ItemRustyMetal.block, 1).func_77973_b();
+			return ItemRustyMetal.block;
 		}
 	
 		@Override
