@@ -67,8 +67,8 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 	}
 
 	// Collects every biome in the registry so the entity can spawn anywhere
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> rl) {
-		Iterator<Biome> itr = rl.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			list.add(itr.next());

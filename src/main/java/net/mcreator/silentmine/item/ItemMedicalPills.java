@@ -69,16 +69,11 @@ public class ItemMedicalPills extends ElementsSilentMineMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// This map is the procedure's only input. It carries just the player, under the
-				// key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMedicalPillsHeal.executeProcedure($_dependencies);
-			}
+			// This map is the procedure's only input. It carries just the player, under the
+			// key "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureMedicalPillsHeal.executeProcedure(dependencies);
 		}
 	}
 }

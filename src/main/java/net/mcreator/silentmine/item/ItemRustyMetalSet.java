@@ -42,20 +42,20 @@ public class ItemRustyMetalSet extends ElementsSilentMineMod.ModElement {
 		// A durability factor of 31 times the vanilla per-slot bases gives boots 403, legs 465,
 		// chest 496 and helmet 341. Protection values run feet, legs, chest, head: 3+6+7+3 = 19.
 		// Enchantability is 9 and toughness 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUSTY_METAL_SET", "silent_mine:rusty_metal_set", 31, new int[]{3, 6, 7, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUSTY_METAL_SET", "silent_mine:rusty_metal_set", 31, new int[]{3, 6, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.1f);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rusty_metal_sethelmet").setRegistryName("rusty_metal_sethelmet")
 				.func_77637_a(TabSilentMineOther.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rusty_metal_setbody").setRegistryName("rusty_metal_setbody")
 				.func_77637_a(TabSilentMineOther.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rusty_metal_setlegs").setRegistryName("rusty_metal_setlegs")
 				.func_77637_a(TabSilentMineOther.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rusty_metal_setboots").setRegistryName("rusty_metal_setboots")
 				.func_77637_a(TabSilentMineOther.tab));
 	}
