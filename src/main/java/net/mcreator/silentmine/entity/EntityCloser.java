@@ -268,13 +268,13 @@ public class EntityCloser extends ElementsSilentMineMod.ModElement {
 		 * are listed; drawing a child here as well would draw it twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RArm.func_78785_a(f5);
-			lArm.func_78785_a(f5);
-			RLeg.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RArm.func_78785_a(scale);
+			lArm.func_78785_a(scale);
+			RLeg.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
 		}
 
 		/**
@@ -288,17 +288,17 @@ public class EntityCloser extends ElementsSilentMineMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two legs use the same cosine with opposite signs, so they swing in antiphase;
-			// when f1 is 0 both rest at 0. Only the legs and head move here, and the arms keep
-			// their fixed build angles.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// when limbSwingAmount is 0 both rest at 0. Only the legs and head move here, and the
+			// arms keep their fixed build angles.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Head angles arrive in degrees and the parts take radians; 57.295776 is 180/π, so 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

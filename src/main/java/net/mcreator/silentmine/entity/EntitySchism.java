@@ -248,8 +248,8 @@ public class EntitySchism extends ElementsSilentMineMod.ModElement {
 		}
 	
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// LLeg and RLeg take the same term with opposite sign, so they always mirror each
 			// other. The legs use limbSwing * 1.0 and the arms limbSwing * 0.6662, so legs and
 			// arms do not stay in step.
