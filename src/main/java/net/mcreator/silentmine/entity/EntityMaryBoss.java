@@ -114,11 +114,7 @@ public class EntityMaryBoss extends ElementsSilentMineMod.ModElement {
 					this.func_75248_a(1);
 				}
 				public boolean func_75250_a() {
-					if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
 				}
 				public boolean func_75253_b() {
 					return EntityCustom.this.func_70605_aq().func_75640_a() && EntityCustom.this.func_70638_az() != null

@@ -280,7 +280,7 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 			this.LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * 1.0F * limbSwingAmount);
 			this.lArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
 			this.RLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+			this.RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
 
 		}
 	}
