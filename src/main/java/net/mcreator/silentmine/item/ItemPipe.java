@@ -25,8 +25,8 @@ public class ItemPipe extends ElementsSilentMineMod.ModElement {
 	public void initElements() {
 		// Material values are constants: harvest level 1, 781 uses, efficiency 8, attack damage 4
 		// and enchantability 2.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PIPE", 1, 781, 8f, 4f, 2)) {
-		}.func_77655_b("pipe").setRegistryName("pipe").func_77637_a(TabSilentMineOther.tab));
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PIPE", 1, 781, 8f, 4f, 2)).func_77655_b("pipe").setRegistryName("pipe")
+				.func_77637_a(TabSilentMineOther.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
