@@ -277,10 +277,10 @@ public class EntityNurse extends ElementsSilentMineMod.ModElement {
 			// The legs use opposite signs, so they swing in opposite directions. The arms get a π
 			// offset for the same effect. Arms cycle at 0.6662 and legs at 1.0, so their swings
 			// drift in and out of step.
-			this.LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * 1.0F * limbSwingAmount);
-			this.lArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-			this.RLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.lArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 		}
 	}
